@@ -14,19 +14,15 @@ import net.minecraftforge.fml.common.Mod;
 public class BlockExpRemove {
    @SubscribeEvent
    public static void onBlockBreak(BlockEvent.BreakEvent event) {
-      int exp = 0;
       // Zero experience on every block break, so mined blocks never drop orbs.
-      event.setExpToDrop(exp);
+      event.setExpToDrop(0);
       execute(event);
    }
 
    public static void execute() {
-      int exp = 0;
       execute(null);
    }
 
    private static void execute(@Nullable Event event) {
-      int exp = 0;
-      exp = 0;
    }
 }
