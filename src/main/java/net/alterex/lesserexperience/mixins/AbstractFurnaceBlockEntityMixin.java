@@ -24,7 +24,7 @@ public abstract class AbstractFurnaceBlockEntityMixin {
       at = {@At("HEAD")},
       cancellable = true
    )
-   private void onGetRecipesToAwardAndPopExperience(ServerLevel p_154996_, Vec3 p_154997_, CallbackInfoReturnable<List<Recipe<?>>> cir) {
+   private void onGetRecipesToAwardAndPopExperience(ServerLevel level, Vec3 pos, CallbackInfoReturnable<List<Recipe<?>>> cir) {
       // Cancelling at HEAD skips the whole vanilla method, so the player is granted no recipe
       // unlocks from the furnace as well as no experience.
       cir.setReturnValue(Collections.emptyList());
